@@ -12,6 +12,8 @@ public class TestWS
 			WebUIConfigurationServiceProvider sp = new WebUIConfigurationServiceProvider("http://localhost:8080/IFS/ConfigurationService.svc");
 			String idp = sp.getIDP();
 			String relyingPartyId = sp.createApplication("https://localhost:8443");
+			System.out.println(idp);
+			System.out.println(relyingPartyId);
 		}
 		catch (WebserviceException e)
 		{

@@ -1,0 +1,22 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.inforfaauser_web.Application;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "application"
+})
+@XmlRootElement(name = "AddOrReplaceApplication")
+public class AddOrReplaceApplication {
+
+    @XmlElementRef(name = "application", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<Application> application;
+
+}

@@ -1,0 +1,20 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getApplicationURLResult"
+})
+@XmlRootElement(name = "GetApplicationURLResponse")
+public class GetApplicationURLResponse {
+
+    @XmlElementRef(name = "GetApplicationURLResult", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> getApplicationURLResult;
+
+}

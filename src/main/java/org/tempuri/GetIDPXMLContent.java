@@ -1,0 +1,17 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "stripped"
+})
+@XmlRootElement(name = "GetIDPXMLContent")
+public class GetIDPXMLContent {
+
+    protected Boolean stripped;
+
+}
