@@ -51,7 +51,7 @@ public class WebUIConfigurationServiceProviderTest
 	@Test
 	public void acceptsCompatibleVersions() throws Exception
 	{
-		new WebUIConfigurationServiceProvider(startService("2.1", ConfigurationServiceStandIn.DEFAULT_IDP_FILE));
+		connect();
 		new WebUIConfigurationServiceProvider(startService("2.5", ConfigurationServiceStandIn.DEFAULT_IDP_FILE));
 	}
 	
