@@ -73,8 +73,7 @@ public abstract class ConfigurationServiceProvider
 		{
 			URL url = new URL(urlString + "?wsdl");
 			ConfigurationService configWebService = new ConfigurationService(url, serviceQName);
-			IConfigurationService service = configWebService.getWSHttpBindingIConfigurationService( new AddressingFeature(true, true) );
-			return service;
+			return configWebService.getWSHttpBindingIConfigurationService( new AddressingFeature(true, true) );
 		}
 		catch (MalformedURLException e)
 		{

@@ -79,7 +79,7 @@ public class WebUIConfigurationServiceProvider extends ConfigurationServiceProvi
 		Application app = getExistingApplication(applicationName, null);
 		if (app != null)
 		{
-			relyingPartyIdentifier = (String)app.getRelyingPartyIdentifier().getValue();
+			relyingPartyIdentifier = app.getRelyingPartyIdentifier().getValue();
 		}
 		return relyingPartyIdentifier;
 	}
@@ -95,9 +95,9 @@ public class WebUIConfigurationServiceProvider extends ConfigurationServiceProvi
 			for (Application existingApp : applications.getApplication())
 			{
 				if (
-						(applicationName != null && applicationName.equalsIgnoreCase((String)existingApp.getName().getValue()))
+						(applicationName != null && applicationName.equalsIgnoreCase(existingApp.getName().getValue()))
 							||
-						(applicationUrl != null && ((String)existingApp.getRelyingPartyIdentifier().getValue()).equals(applicationUrl))
+						(applicationUrl != null && existingApp.getRelyingPartyIdentifier().getValue().equals(applicationUrl))
 					)
 				{
 					foundApplication = existingApp;
